@@ -12,9 +12,7 @@ public class LS_filter {
 		LayoutBuilder.setScaleRate(0.3);
 
 		views.get("panel1").vw.setWidth((int)(width * 1d));
-		views.get("panel1").vw.setHeight((int)(height * 1d));
-		// panel1 starts at 55% of the screen yet keeps the full height, so it extends below the
-		// visible area.
+		views.get("panel1").vw.setHeight((int)(height * 0.45d));
 		views.get("panel1").vw.setTop((int)(height * 0.55d));
 		views.get("panel1").vw.setLeft((int)(0));
 		views.get("label1").vw.setWidth((int)(width * 0.3d));
